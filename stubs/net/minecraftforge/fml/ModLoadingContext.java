@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.fml;
+import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.fml.config.ModConfig;
+public class ModLoadingContext {
+	static final ModLoadingContext CONTEXT = new ModLoadingContext();
+	public ForgeConfigSpec spec;
+	public static ModLoadingContext get() { return CONTEXT; }
+	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) { this.spec = spec; }
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+public class ForgeRegistries {
+	public static final Map<ResourceLocation, Item> ITEMS = new HashMap<>();
+	public static class Keys { public static final Map<ResourceLocation, Item> ITEMS = ForgeRegistries.ITEMS; }
+}
