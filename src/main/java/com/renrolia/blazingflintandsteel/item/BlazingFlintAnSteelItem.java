@@ -21,8 +21,7 @@ public class BlazingFlintAnSteelItem extends FlintAndSteelItem {
 	public InteractionResult m_6880_(ItemStack pStack, Player pAttacker, LivingEntity target, InteractionHand pHand) {
 		// When m_6060_ is true everything here is skipped, yet the super call below still runs.
 		if (!target.m_6060_()) {
-			if (target instanceof NeutralMob) {
-				NeutralMob mob = (NeutralMob) target;
+			if (target instanceof NeutralMob mob) {
 				mob.m_6710_(pAttacker);
 			}
 			// Passes the configured count, which is at least 1 once the config has loaded.
